@@ -1,0 +1,48 @@
+package com.ralnoro.iom.SASIOMDefs;
+
+/**
+ * Sequence of booleans: inclusion masks and per-row flags.
+ */
+abstract public class BooleanSeqHelper
+{
+  private static String _id = "IDL:SASIOMDefs/BooleanSeq:1.0";
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static void insert (org.omg.CORBA.Any a, boolean[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static boolean[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "BooleanSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)));
+    return __typeCode;
+  }
+
+  public static boolean[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    boolean[] value = new boolean[istream.read_ulong ()];
+    istream.read_boolean_array (value, 0, value.length);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, boolean[] value)
+  {
+    ostream.write_ulong (value.length);
+    ostream.write_boolean_array (value, 0, value.length);
+  }
+}

@@ -1,0 +1,46 @@
+package com.ralnoro.iom.SASMDX;
+
+/**
+ * Marshals the InvalidMask user exception.
+ */
+abstract public class InvalidMaskHelper
+{
+  private static String _id = "IDL:SASMDX/InvalidMask:1.0";
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static void insert (org.omg.CORBA.Any a, InvalidMask that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static InvalidMask extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "InvalidMask", new org.omg.CORBA.StructMember[0]);
+    return __typeCode;
+  }
+
+  public static InvalidMask read (org.omg.CORBA.portable.InputStream istream)
+  {
+    istream.read_string ();
+    return new InvalidMask ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, InvalidMask value)
+  {
+    ostream.write_string (id ());
+  }
+}
