@@ -16,7 +16,7 @@ import java.util.Map;
  * them and the queries read the cubes' facts.
  */
 class Model {
-  static final String CATALOG = "Sales", SCHEMA = "Sales", OWNER = "admin";
+  static final String CATALOG = "Sales", SCHEMA = "Shop", OWNER = "admin";
   static final String[] LOCALES = {"en", "fr"};
   static final short TRUE = 1, FALSE = 0;
 

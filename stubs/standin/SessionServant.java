@@ -359,7 +359,7 @@ class SessionServant extends StreamServant {
     if (create.matches()) {
       String cube = server.cubeName(create.group(1)), expr = create.group(3).trim();
       Set<String> dims = new LinkedHashSet<>();
-      for (Matcher d = Pattern.compile("(\\[\\w+\\])\\.").matcher(expr); d.find(); ) dims.add(d.group(1));
+      for (Matcher d = Pattern.compile("(?<![.\\]])(\\[\\w+\\])\\.").matcher(expr); d.find(); ) dims.add(d.group(1));
       sets.add(new Object[] {Model.CATALOG, Model.SCHEMA, cube, create.group(2), 2, "Session set " + create.group(2),
           expr, String.join(",", dims)});
     } else if (drop.matches()) {
