@@ -24,134 +24,134 @@ abstract public class _ICatalogSetImplBase extends org.omg.CORBA.DynamicImplemen
 		switch (_method.intValue()) {
 		case 0: // _get_Parent
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  ISession _result;
-		  _result = Parent();
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  ISessionHelper.insert(_resultAny, _result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			ISession _result;
+			_result = Parent();
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			ISessionHelper.insert(_resultAny, _result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 1: // ReadRows
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any startRowAny = _orb().create_any();
-		  startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any numToReadAny = _orb().create_any();
-		  numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any catalogNameAny = _orb().create_any();
-		  catalogNameAny.type(StringSeqHelper.type());
-		  _params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any catalogDescAny = _orb().create_any();
-		  catalogDescAny.type(StringSeqHelper.type());
-		  _params.add_value("catalogDesc", catalogDescAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  int startRow = startRowAny.extract_long();
-		  int numToRead = numToReadAny.extract_long();
-		  StringSeqHolder catalogName = new StringSeqHolder();
-		  StringSeqHolder catalogDesc = new StringSeqHolder();
-		  int _result;
-		  try {
-		    _result = ReadRows(startRow, numToRead, catalogName, catalogDesc);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (EndOfRowset _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    EndOfRowsetHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  } catch (GenericError _exception2) {
-		    org.omg.CORBA.Any _exception2Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception2Any, _exception2);
-		    _request.set_exception(_exception2Any);
-		    return;
-		  }
-		  StringSeqHelper.insert(catalogNameAny, catalogName.value);
-		  StringSeqHelper.insert(catalogDescAny, catalogDesc.value);
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any startRowAny = _orb().create_any();
+			startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any numToReadAny = _orb().create_any();
+			numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any catalogNameAny = _orb().create_any();
+			catalogNameAny.type(StringSeqHelper.type());
+			_params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any catalogDescAny = _orb().create_any();
+			catalogDescAny.type(StringSeqHelper.type());
+			_params.add_value("catalogDesc", catalogDescAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			int startRow = startRowAny.extract_long();
+			int numToRead = numToReadAny.extract_long();
+			StringSeqHolder catalogName = new StringSeqHolder();
+			StringSeqHolder catalogDesc = new StringSeqHolder();
+			int _result;
+			try {
+				_result = ReadRows(startRow, numToRead, catalogName, catalogDesc);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (EndOfRowset _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				EndOfRowsetHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			} catch (GenericError _exception2) {
+				org.omg.CORBA.Any _exception2Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception2Any, _exception2);
+				_request.set_exception(_exception2Any);
+				return;
+			}
+			StringSeqHelper.insert(catalogNameAny, catalogName.value);
+			StringSeqHelper.insert(catalogDescAny, catalogDesc.value);
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 2: // GetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  int _result;
-		  try {
-		    _result = GetCurrentRow();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			int _result;
+			try {
+				_result = GetCurrentRow();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 3: // SetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any rowNumAny = _orb().create_any();
-		  rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
-		  _request.arguments(_params);
-		  int rowNum = rowNumAny.extract_long();
-		  try {
-		    SetCurrentRow(rowNum);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (GenericError _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any rowNumAny = _orb().create_any();
+			rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
+			_request.arguments(_params);
+			int rowNum = rowNumAny.extract_long();
+			try {
+				SetCurrentRow(rowNum);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (GenericError _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			}
+			break;
 		}
 		case 4: // GetInclusionMask
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any maskAny = _orb().create_any();
-		  maskAny.type(BooleanSeqHelper.type());
-		  _params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  BooleanSeqHolder mask = new BooleanSeqHolder();
-		  try {
-		    GetInclusionMask(mask);
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  BooleanSeqHelper.insert(maskAny, mask.value);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any maskAny = _orb().create_any();
+			maskAny.type(BooleanSeqHelper.type());
+			_params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			BooleanSeqHolder mask = new BooleanSeqHolder();
+			try {
+				GetInclusionMask(mask);
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			BooleanSeqHelper.insert(maskAny, mask.value);
+			break;
 		}
 		case 5: // Close
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  try {
-		    Close();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			try {
+				Close();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			break;
 		}
 		default:
 			break;

@@ -28,179 +28,179 @@ abstract public class _IDimSetImplBase extends org.omg.CORBA.DynamicImplementati
 		switch (_method.intValue()) {
 		case 0: // _get_Parent
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  ISession _result;
-		  _result = Parent();
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  ISessionHelper.insert(_resultAny, _result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			ISession _result;
+			_result = Parent();
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			ISessionHelper.insert(_resultAny, _result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 1: // Close
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  try {
-		    Close();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			try {
+				Close();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			break;
 		}
 		case 2: // ReadRows
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any startRowAny = _orb().create_any();
-		  startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any numToReadAny = _orb().create_any();
-		  numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any catalogNameAny = _orb().create_any();
-		  catalogNameAny.type(StringSeqHelper.type());
-		  _params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any schemaNameAny = _orb().create_any();
-		  schemaNameAny.type(StringSeqHelper.type());
-		  _params.add_value("schemaName", schemaNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any cubeNameAny = _orb().create_any();
-		  cubeNameAny.type(StringSeqHelper.type());
-		  _params.add_value("cubeName", cubeNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any nameAny = _orb().create_any();
-		  nameAny.type(StringSeqHelper.type());
-		  _params.add_value("name", nameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any uniqueNameAny = _orb().create_any();
-		  uniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("uniqueName", uniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any GUIDAny = _orb().create_any();
-		  GUIDAny.type(UUIDSeqHelper.type());
-		  _params.add_value("GUID", GUIDAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any captionAny = _orb().create_any();
-		  captionAny.type(StringSeqHelper.type());
-		  _params.add_value("caption", captionAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any ordinalAny = _orb().create_any();
-		  ordinalAny.type(LongSeqHelper.type());
-		  _params.add_value("ordinal", ordinalAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any typeAny = _orb().create_any();
-		  typeAny.type(LongSeqHelper.type());
-		  _params.add_value("type", typeAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any nMemsAny = _orb().create_any();
-		  nMemsAny.type(LongSeqHelper.type());
-		  _params.add_value("nMems", nMemsAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any defaultHierAny = _orb().create_any();
-		  defaultHierAny.type(StringSeqHelper.type());
-		  _params.add_value("defaultHier", defaultHierAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any descAny = _orb().create_any();
-		  descAny.type(StringSeqHelper.type());
-		  _params.add_value("desc", descAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  int startRow = startRowAny.extract_long();
-		  int numToRead = numToReadAny.extract_long();
-		  StringSeqHolder catalogName = new StringSeqHolder();
-		  StringSeqHolder schemaName = new StringSeqHolder();
-		  StringSeqHolder cubeName = new StringSeqHolder();
-		  StringSeqHolder name = new StringSeqHolder();
-		  StringSeqHolder uniqueName = new StringSeqHolder();
-		  UUIDSeqHolder GUID = new UUIDSeqHolder();
-		  StringSeqHolder caption = new StringSeqHolder();
-		  LongSeqHolder ordinal = new LongSeqHolder();
-		  LongSeqHolder type = new LongSeqHolder();
-		  LongSeqHolder nMems = new LongSeqHolder();
-		  StringSeqHolder defaultHier = new StringSeqHolder();
-		  StringSeqHolder desc = new StringSeqHolder();
-		  int _result;
-		  try {
-		    _result = ReadRows(startRow, numToRead, catalogName, schemaName, cubeName, name, uniqueName, GUID, caption, ordinal, type, nMems, defaultHier, desc);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (GenericError _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  }
-		  StringSeqHelper.insert(catalogNameAny, catalogName.value);
-		  StringSeqHelper.insert(schemaNameAny, schemaName.value);
-		  StringSeqHelper.insert(cubeNameAny, cubeName.value);
-		  StringSeqHelper.insert(nameAny, name.value);
-		  StringSeqHelper.insert(uniqueNameAny, uniqueName.value);
-		  UUIDSeqHelper.insert(GUIDAny, GUID.value);
-		  StringSeqHelper.insert(captionAny, caption.value);
-		  LongSeqHelper.insert(ordinalAny, ordinal.value);
-		  LongSeqHelper.insert(typeAny, type.value);
-		  LongSeqHelper.insert(nMemsAny, nMems.value);
-		  StringSeqHelper.insert(defaultHierAny, defaultHier.value);
-		  StringSeqHelper.insert(descAny, desc.value);
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any startRowAny = _orb().create_any();
+			startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any numToReadAny = _orb().create_any();
+			numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any catalogNameAny = _orb().create_any();
+			catalogNameAny.type(StringSeqHelper.type());
+			_params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any schemaNameAny = _orb().create_any();
+			schemaNameAny.type(StringSeqHelper.type());
+			_params.add_value("schemaName", schemaNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any cubeNameAny = _orb().create_any();
+			cubeNameAny.type(StringSeqHelper.type());
+			_params.add_value("cubeName", cubeNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any nameAny = _orb().create_any();
+			nameAny.type(StringSeqHelper.type());
+			_params.add_value("name", nameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any uniqueNameAny = _orb().create_any();
+			uniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("uniqueName", uniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any GUIDAny = _orb().create_any();
+			GUIDAny.type(UUIDSeqHelper.type());
+			_params.add_value("GUID", GUIDAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any captionAny = _orb().create_any();
+			captionAny.type(StringSeqHelper.type());
+			_params.add_value("caption", captionAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any ordinalAny = _orb().create_any();
+			ordinalAny.type(LongSeqHelper.type());
+			_params.add_value("ordinal", ordinalAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any typeAny = _orb().create_any();
+			typeAny.type(LongSeqHelper.type());
+			_params.add_value("type", typeAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any nMemsAny = _orb().create_any();
+			nMemsAny.type(LongSeqHelper.type());
+			_params.add_value("nMems", nMemsAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any defaultHierAny = _orb().create_any();
+			defaultHierAny.type(StringSeqHelper.type());
+			_params.add_value("defaultHier", defaultHierAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any descAny = _orb().create_any();
+			descAny.type(StringSeqHelper.type());
+			_params.add_value("desc", descAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			int startRow = startRowAny.extract_long();
+			int numToRead = numToReadAny.extract_long();
+			StringSeqHolder catalogName = new StringSeqHolder();
+			StringSeqHolder schemaName = new StringSeqHolder();
+			StringSeqHolder cubeName = new StringSeqHolder();
+			StringSeqHolder name = new StringSeqHolder();
+			StringSeqHolder uniqueName = new StringSeqHolder();
+			UUIDSeqHolder GUID = new UUIDSeqHolder();
+			StringSeqHolder caption = new StringSeqHolder();
+			LongSeqHolder ordinal = new LongSeqHolder();
+			LongSeqHolder type = new LongSeqHolder();
+			LongSeqHolder nMems = new LongSeqHolder();
+			StringSeqHolder defaultHier = new StringSeqHolder();
+			StringSeqHolder desc = new StringSeqHolder();
+			int _result;
+			try {
+				_result = ReadRows(startRow, numToRead, catalogName, schemaName, cubeName, name, uniqueName, GUID, caption, ordinal, type, nMems, defaultHier, desc);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (GenericError _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			}
+			StringSeqHelper.insert(catalogNameAny, catalogName.value);
+			StringSeqHelper.insert(schemaNameAny, schemaName.value);
+			StringSeqHelper.insert(cubeNameAny, cubeName.value);
+			StringSeqHelper.insert(nameAny, name.value);
+			StringSeqHelper.insert(uniqueNameAny, uniqueName.value);
+			UUIDSeqHelper.insert(GUIDAny, GUID.value);
+			StringSeqHelper.insert(captionAny, caption.value);
+			LongSeqHelper.insert(ordinalAny, ordinal.value);
+			LongSeqHelper.insert(typeAny, type.value);
+			LongSeqHelper.insert(nMemsAny, nMems.value);
+			StringSeqHelper.insert(defaultHierAny, defaultHier.value);
+			StringSeqHelper.insert(descAny, desc.value);
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 3: // GetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  int _result;
-		  try {
-		    _result = GetCurrentRow();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			int _result;
+			try {
+				_result = GetCurrentRow();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 4: // SetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any rowNumAny = _orb().create_any();
-		  rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
-		  _request.arguments(_params);
-		  int rowNum = rowNumAny.extract_long();
-		  try {
-		    SetCurrentRow(rowNum);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (GenericError _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any rowNumAny = _orb().create_any();
+			rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
+			_request.arguments(_params);
+			int rowNum = rowNumAny.extract_long();
+			try {
+				SetCurrentRow(rowNum);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (GenericError _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			}
+			break;
 		}
 		case 5: // GetInclusionMask
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any maskAny = _orb().create_any();
-		  maskAny.type(BooleanSeqHelper.type());
-		  _params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  BooleanSeqHolder mask = new BooleanSeqHolder();
-		  try {
-		    GetInclusionMask(mask);
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  BooleanSeqHelper.insert(maskAny, mask.value);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any maskAny = _orb().create_any();
+			maskAny.type(BooleanSeqHelper.type());
+			_params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			BooleanSeqHolder mask = new BooleanSeqHolder();
+			try {
+				GetInclusionMask(mask);
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			BooleanSeqHelper.insert(maskAny, mask.value);
+			break;
 		}
 		default:
 			break;

@@ -20,25 +20,25 @@ abstract public class _IMDXServerImplBase extends org.omg.CORBA.DynamicImplement
 		switch (_method.intValue()) {
 		case 0: // CreateSession
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any localeNameAny = _orb().create_any();
-		  localeNameAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-		  _params.add_value("localeName", localeNameAny, org.omg.CORBA.ARG_IN.value);
-		  _request.arguments(_params);
-		  String localeName = localeNameAny.extract_string();
-		  ISession _result;
-		  try {
-		    _result = CreateSession(localeName);
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  ISessionHelper.insert(_resultAny, _result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any localeNameAny = _orb().create_any();
+			localeNameAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+			_params.add_value("localeName", localeNameAny, org.omg.CORBA.ARG_IN.value);
+			_request.arguments(_params);
+			String localeName = localeNameAny.extract_string();
+			ISession _result;
+			try {
+				_result = CreateSession(localeName);
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			ISessionHelper.insert(_resultAny, _result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		default:
 			break;

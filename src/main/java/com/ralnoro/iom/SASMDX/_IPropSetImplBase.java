@@ -28,199 +28,199 @@ abstract public class _IPropSetImplBase extends org.omg.CORBA.DynamicImplementat
 		switch (_method.intValue()) {
 		case 0: // _get_Parent
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  ISession _result;
-		  _result = Parent();
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  ISessionHelper.insert(_resultAny, _result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			ISession _result;
+			_result = Parent();
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			ISessionHelper.insert(_resultAny, _result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 1: // Close
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  try {
-		    Close();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			try {
+				Close();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			break;
 		}
 		case 2: // ReadRows
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any startRowAny = _orb().create_any();
-		  startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any numToReadAny = _orb().create_any();
-		  numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
-		  org.omg.CORBA.Any catalogNameAny = _orb().create_any();
-		  catalogNameAny.type(StringSeqHelper.type());
-		  _params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any schemaNameAny = _orb().create_any();
-		  schemaNameAny.type(StringSeqHelper.type());
-		  _params.add_value("schemaName", schemaNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any cubeNameAny = _orb().create_any();
-		  cubeNameAny.type(StringSeqHelper.type());
-		  _params.add_value("cubeName", cubeNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any dimUniqueNameAny = _orb().create_any();
-		  dimUniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("dimUniqueName", dimUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any hierUniqueNameAny = _orb().create_any();
-		  hierUniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("hierUniqueName", hierUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any lvlUniqueNameAny = _orb().create_any();
-		  lvlUniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("lvlUniqueName", lvlUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any memUniqueNameAny = _orb().create_any();
-		  memUniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("memUniqueName", memUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any propTypeAny = _orb().create_any();
-		  propTypeAny.type(LongSeqHelper.type());
-		  _params.add_value("propType", propTypeAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any uniqueNameAny = _orb().create_any();
-		  uniqueNameAny.type(StringSeqHelper.type());
-		  _params.add_value("uniqueName", uniqueNameAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any captionAny = _orb().create_any();
-		  captionAny.type(StringSeqHelper.type());
-		  _params.add_value("caption", captionAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any propDataTypeAny = _orb().create_any();
-		  propDataTypeAny.type(LongSeqHelper.type());
-		  _params.add_value("propDataType", propDataTypeAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any charMaxLenAny = _orb().create_any();
-		  charMaxLenAny.type(LongSeqHelper.type());
-		  _params.add_value("charMaxLen", charMaxLenAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any octetMaxLenAny = _orb().create_any();
-		  octetMaxLenAny.type(LongSeqHelper.type());
-		  _params.add_value("octetMaxLen", octetMaxLenAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any precisionAny = _orb().create_any();
-		  precisionAny.type(ShortSeqHelper.type());
-		  _params.add_value("precision", precisionAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any scaleAny = _orb().create_any();
-		  scaleAny.type(ShortSeqHelper.type());
-		  _params.add_value("scale", scaleAny, org.omg.CORBA.ARG_OUT.value);
-		  org.omg.CORBA.Any descAny = _orb().create_any();
-		  descAny.type(StringSeqHelper.type());
-		  _params.add_value("desc", descAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  int startRow = startRowAny.extract_long();
-		  int numToRead = numToReadAny.extract_long();
-		  StringSeqHolder catalogName = new StringSeqHolder();
-		  StringSeqHolder schemaName = new StringSeqHolder();
-		  StringSeqHolder cubeName = new StringSeqHolder();
-		  StringSeqHolder dimUniqueName = new StringSeqHolder();
-		  StringSeqHolder hierUniqueName = new StringSeqHolder();
-		  StringSeqHolder lvlUniqueName = new StringSeqHolder();
-		  StringSeqHolder memUniqueName = new StringSeqHolder();
-		  LongSeqHolder propType = new LongSeqHolder();
-		  StringSeqHolder uniqueName = new StringSeqHolder();
-		  StringSeqHolder caption = new StringSeqHolder();
-		  LongSeqHolder propDataType = new LongSeqHolder();
-		  LongSeqHolder charMaxLen = new LongSeqHolder();
-		  LongSeqHolder octetMaxLen = new LongSeqHolder();
-		  ShortSeqHolder precision = new ShortSeqHolder();
-		  ShortSeqHolder scale = new ShortSeqHolder();
-		  StringSeqHolder desc = new StringSeqHolder();
-		  int _result;
-		  try {
-		    _result = ReadRows(startRow, numToRead, catalogName, schemaName, cubeName, dimUniqueName, hierUniqueName, lvlUniqueName, memUniqueName, propType, uniqueName, caption, propDataType, charMaxLen, octetMaxLen, precision, scale, desc);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (GenericError _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  }
-		  StringSeqHelper.insert(catalogNameAny, catalogName.value);
-		  StringSeqHelper.insert(schemaNameAny, schemaName.value);
-		  StringSeqHelper.insert(cubeNameAny, cubeName.value);
-		  StringSeqHelper.insert(dimUniqueNameAny, dimUniqueName.value);
-		  StringSeqHelper.insert(hierUniqueNameAny, hierUniqueName.value);
-		  StringSeqHelper.insert(lvlUniqueNameAny, lvlUniqueName.value);
-		  StringSeqHelper.insert(memUniqueNameAny, memUniqueName.value);
-		  LongSeqHelper.insert(propTypeAny, propType.value);
-		  StringSeqHelper.insert(uniqueNameAny, uniqueName.value);
-		  StringSeqHelper.insert(captionAny, caption.value);
-		  LongSeqHelper.insert(propDataTypeAny, propDataType.value);
-		  LongSeqHelper.insert(charMaxLenAny, charMaxLen.value);
-		  LongSeqHelper.insert(octetMaxLenAny, octetMaxLen.value);
-		  ShortSeqHelper.insert(precisionAny, precision.value);
-		  ShortSeqHelper.insert(scaleAny, scale.value);
-		  StringSeqHelper.insert(descAny, desc.value);
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any startRowAny = _orb().create_any();
+			startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any numToReadAny = _orb().create_any();
+			numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any catalogNameAny = _orb().create_any();
+			catalogNameAny.type(StringSeqHelper.type());
+			_params.add_value("catalogName", catalogNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any schemaNameAny = _orb().create_any();
+			schemaNameAny.type(StringSeqHelper.type());
+			_params.add_value("schemaName", schemaNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any cubeNameAny = _orb().create_any();
+			cubeNameAny.type(StringSeqHelper.type());
+			_params.add_value("cubeName", cubeNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any dimUniqueNameAny = _orb().create_any();
+			dimUniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("dimUniqueName", dimUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any hierUniqueNameAny = _orb().create_any();
+			hierUniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("hierUniqueName", hierUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any lvlUniqueNameAny = _orb().create_any();
+			lvlUniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("lvlUniqueName", lvlUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any memUniqueNameAny = _orb().create_any();
+			memUniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("memUniqueName", memUniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any propTypeAny = _orb().create_any();
+			propTypeAny.type(LongSeqHelper.type());
+			_params.add_value("propType", propTypeAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any uniqueNameAny = _orb().create_any();
+			uniqueNameAny.type(StringSeqHelper.type());
+			_params.add_value("uniqueName", uniqueNameAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any captionAny = _orb().create_any();
+			captionAny.type(StringSeqHelper.type());
+			_params.add_value("caption", captionAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any propDataTypeAny = _orb().create_any();
+			propDataTypeAny.type(LongSeqHelper.type());
+			_params.add_value("propDataType", propDataTypeAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any charMaxLenAny = _orb().create_any();
+			charMaxLenAny.type(LongSeqHelper.type());
+			_params.add_value("charMaxLen", charMaxLenAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any octetMaxLenAny = _orb().create_any();
+			octetMaxLenAny.type(LongSeqHelper.type());
+			_params.add_value("octetMaxLen", octetMaxLenAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any precisionAny = _orb().create_any();
+			precisionAny.type(ShortSeqHelper.type());
+			_params.add_value("precision", precisionAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any scaleAny = _orb().create_any();
+			scaleAny.type(ShortSeqHelper.type());
+			_params.add_value("scale", scaleAny, org.omg.CORBA.ARG_OUT.value);
+			org.omg.CORBA.Any descAny = _orb().create_any();
+			descAny.type(StringSeqHelper.type());
+			_params.add_value("desc", descAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			int startRow = startRowAny.extract_long();
+			int numToRead = numToReadAny.extract_long();
+			StringSeqHolder catalogName = new StringSeqHolder();
+			StringSeqHolder schemaName = new StringSeqHolder();
+			StringSeqHolder cubeName = new StringSeqHolder();
+			StringSeqHolder dimUniqueName = new StringSeqHolder();
+			StringSeqHolder hierUniqueName = new StringSeqHolder();
+			StringSeqHolder lvlUniqueName = new StringSeqHolder();
+			StringSeqHolder memUniqueName = new StringSeqHolder();
+			LongSeqHolder propType = new LongSeqHolder();
+			StringSeqHolder uniqueName = new StringSeqHolder();
+			StringSeqHolder caption = new StringSeqHolder();
+			LongSeqHolder propDataType = new LongSeqHolder();
+			LongSeqHolder charMaxLen = new LongSeqHolder();
+			LongSeqHolder octetMaxLen = new LongSeqHolder();
+			ShortSeqHolder precision = new ShortSeqHolder();
+			ShortSeqHolder scale = new ShortSeqHolder();
+			StringSeqHolder desc = new StringSeqHolder();
+			int _result;
+			try {
+				_result = ReadRows(startRow, numToRead, catalogName, schemaName, cubeName, dimUniqueName, hierUniqueName, lvlUniqueName, memUniqueName, propType, uniqueName, caption, propDataType, charMaxLen, octetMaxLen, precision, scale, desc);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (GenericError _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			}
+			StringSeqHelper.insert(catalogNameAny, catalogName.value);
+			StringSeqHelper.insert(schemaNameAny, schemaName.value);
+			StringSeqHelper.insert(cubeNameAny, cubeName.value);
+			StringSeqHelper.insert(dimUniqueNameAny, dimUniqueName.value);
+			StringSeqHelper.insert(hierUniqueNameAny, hierUniqueName.value);
+			StringSeqHelper.insert(lvlUniqueNameAny, lvlUniqueName.value);
+			StringSeqHelper.insert(memUniqueNameAny, memUniqueName.value);
+			LongSeqHelper.insert(propTypeAny, propType.value);
+			StringSeqHelper.insert(uniqueNameAny, uniqueName.value);
+			StringSeqHelper.insert(captionAny, caption.value);
+			LongSeqHelper.insert(propDataTypeAny, propDataType.value);
+			LongSeqHelper.insert(charMaxLenAny, charMaxLen.value);
+			LongSeqHelper.insert(octetMaxLenAny, octetMaxLen.value);
+			ShortSeqHelper.insert(precisionAny, precision.value);
+			ShortSeqHelper.insert(scaleAny, scale.value);
+			StringSeqHelper.insert(descAny, desc.value);
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 3: // GetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  _request.arguments(_params);
-		  int _result;
-		  try {
-		    _result = GetCurrentRow();
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  org.omg.CORBA.Any _resultAny = _orb().create_any();
-		  _resultAny.insert_long(_result);
-		  _request.set_result(_resultAny);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			_request.arguments(_params);
+			int _result;
+			try {
+				_result = GetCurrentRow();
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
+			_resultAny.insert_long(_result);
+			_request.set_result(_resultAny);
+			break;
 		}
 		case 4: // SetCurrentRow
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any rowNumAny = _orb().create_any();
-		  rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		  _params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
-		  _request.arguments(_params);
-		  int rowNum = rowNumAny.extract_long();
-		  try {
-		    SetCurrentRow(rowNum);
-		  } catch (InvalidRow _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    InvalidRowHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  } catch (GenericError _exception1) {
-		    org.omg.CORBA.Any _exception1Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception1Any, _exception1);
-		    _request.set_exception(_exception1Any);
-		    return;
-		  }
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any rowNumAny = _orb().create_any();
+			rowNumAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("rowNum", rowNumAny, org.omg.CORBA.ARG_IN.value);
+			_request.arguments(_params);
+			int rowNum = rowNumAny.extract_long();
+			try {
+				SetCurrentRow(rowNum);
+			} catch (InvalidRow _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				InvalidRowHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			} catch (GenericError _exception1) {
+				org.omg.CORBA.Any _exception1Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception1Any, _exception1);
+				_request.set_exception(_exception1Any);
+				return;
+			}
+			break;
 		}
 		case 5: // GetInclusionMask
 		{
-		  org.omg.CORBA.NVList _params = _orb().create_list(0);
-		  org.omg.CORBA.Any maskAny = _orb().create_any();
-		  maskAny.type(BooleanSeqHelper.type());
-		  _params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
-		  _request.arguments(_params);
-		  BooleanSeqHolder mask = new BooleanSeqHolder();
-		  try {
-		    GetInclusionMask(mask);
-		  } catch (GenericError _exception0) {
-		    org.omg.CORBA.Any _exception0Any = _orb().create_any();
-		    GenericErrorHelper.insert(_exception0Any, _exception0);
-		    _request.set_exception(_exception0Any);
-		    return;
-		  }
-		  BooleanSeqHelper.insert(maskAny, mask.value);
-		  break;
+			org.omg.CORBA.NVList _params = _orb().create_list(0);
+			org.omg.CORBA.Any maskAny = _orb().create_any();
+			maskAny.type(BooleanSeqHelper.type());
+			_params.add_value("mask", maskAny, org.omg.CORBA.ARG_OUT.value);
+			_request.arguments(_params);
+			BooleanSeqHolder mask = new BooleanSeqHolder();
+			try {
+				GetInclusionMask(mask);
+			} catch (GenericError _exception0) {
+				org.omg.CORBA.Any _exception0Any = _orb().create_any();
+				GenericErrorHelper.insert(_exception0Any, _exception0);
+				_request.set_exception(_exception0Any);
+				return;
+			}
+			BooleanSeqHelper.insert(maskAny, mask.value);
+			break;
 		}
 		default:
 			break;
