@@ -1,8 +1,10 @@
+// Stand-in for the MDX server, which can't be had here (see README.md): not part of the library.
 package standin;
 
 import com.ralnoro.iom.SASIOMDefs.UUID;
 import com.ralnoro.iom.SASMDX.DataType;
 import com.ralnoro.iom.SASMDX.MemType;
+import com.ralnoro.iom.SASMDX.PropType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +96,7 @@ class Model {
     cubeDims.put(cube, new ArrayList<>());
     cubeMeasures.put(cube, new ArrayList<>());
     facts.put(cube, new ArrayList<>());
-    props.add(new Object[] {CATALOG, SCHEMA, cube, "", "", "", "", 2, "FORMAT_STRING", "Format string",
+    props.add(new Object[] {CATALOG, SCHEMA, cube, "", "", "", "", PropType._PropTypeCell, "FORMAT_STRING", "Format string",
         (int) DataType._DataTypeString, 64, 128, (short) 0, (short) 0, "Format of a cell's value"});
     for (Object[] d : dimSpecs) {
       String name = (String) d[0], u = "[" + name + "]", all = u + ".[All " + name + "]";
@@ -127,7 +129,7 @@ class Model {
         String[] pv = s.length > 2 ? s[2].split("=") : null;
         if (pv != null && prop == null) {
           prop = pv[0];
-          props.add(new Object[] {CATALOG, SCHEMA, cube, u, u, level, "", 1, pv[0], pv[0], (int) DataType._DataTypeString,
+          props.add(new Object[] {CATALOG, SCHEMA, cube, u, u, level, "", PropType._PropTypeMember, pv[0], pv[0], (int) DataType._DataTypeString,
               32, 64, (short) 0, (short) 0, pv[0] + " of the member"});
         }
         addMember(cube, u, level, path.length, i + 1, path[path.length - 1], mu, MemType._MemTypeRegular, parent,

@@ -1,3 +1,4 @@
+// Stand-in for the MDX server, which can't be had here (see README.md): not part of the library.
 package standin;
 
 import com.ralnoro.iom.SASIOMDefs.*;

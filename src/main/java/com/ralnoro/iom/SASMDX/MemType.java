@@ -6,7 +6,7 @@ package com.ralnoro.iom.SASMDX;
 public class MemType implements org.omg.CORBA.portable.IDLEntity
 {
   private int __value;
-  private static int __size = 4;
+  private static int __size = 3;
   private static MemType[] __array = new MemType [__size];
 
   public static final int _MemTypeUnknown = 0;
@@ -15,8 +15,6 @@ public class MemType implements org.omg.CORBA.portable.IDLEntity
   public static final MemType MemTypeRegular = new MemType(_MemTypeRegular);
   public static final int _MemTypeAll = 2;
   public static final MemType MemTypeAll = new MemType(_MemTypeAll);
-  public static final int _MemTypeMeasure = 3;
-  public static final MemType MemTypeMeasure = new MemType(_MemTypeMeasure);
 
   public int value ()
   {

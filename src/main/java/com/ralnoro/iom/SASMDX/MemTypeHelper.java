@@ -29,7 +29,7 @@ abstract public class MemTypeHelper
   synchronized public static org.omg.CORBA.TypeCode type ()
   {
     if (__typeCode == null)
-      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (id (), "MemType", new String[] {"MemTypeUnknown", "MemTypeRegular", "MemTypeAll", "MemTypeMeasure"});
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (id (), "MemType", new String[] {"MemTypeUnknown", "MemTypeRegular", "MemTypeAll"});
     return __typeCode;
   }
 
