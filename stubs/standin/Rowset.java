@@ -81,6 +81,14 @@ class Rowset implements ICatalogSetOperations, ISchemaSetOperations, ICubeSet_1_
     return mask.length == 0 || mask[column];
   }
 
+  /** The column's values of the n rows from startRow, as an array of type; none when the mask leaves it out. */
+  Object column(int c, int startRow, int n, Class<?> type) {
+    int size = included(c) ? n : 0;
+    Object column = Array.newInstance(type, size);
+    for (int r = 0; r < size; r++) Array.set(column, r, rows.get(startRow + r)[c]);
+    return column;
+  }
+
   /**
    * Fills each holder's value from the column of the same position: the column's values of the
    * rows read, or none when the mask leaves the column out; a scalar holder takes the first row's.
@@ -94,10 +102,7 @@ class Rowset implements ICatalogSetOperations, ISchemaSetOperations, ICubeSet_1_
           f.set(holders[c], rows.get(startRow)[c]);
           continue;
         }
-        int size = included(c) ? n : 0;
-        Object column = Array.newInstance(f.getType().getComponentType(), size);
-        for (int r = 0; r < size; r++) Array.set(column, r, rows.get(startRow + r)[c]);
-        f.set(holders[c], column);
+        f.set(holders[c], column(c, startRow, n, f.getType().getComponentType()));
       }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);

@@ -66,20 +66,9 @@ class RowsetServant extends StreamServant {
         out.write_long(n);
         Object[] first = rowset.rows.get(0);
         for (int c = 0; c < first.length; c++) {
-          int size = rowset.included(c) ? n : 0;
-          if (first[c] instanceof Integer) {
-            int[] v = new int[size];
-            for (int r = 0; r < size; r++) v[r] = (Integer) rowset.rows.get(start + r)[c];
-            LongSeqHelper.write(out, v);
-          } else if (first[c] instanceof UUID) {
-            UUID[] v = new UUID[size];
-            for (int r = 0; r < size; r++) v[r] = (UUID) rowset.rows.get(start + r)[c];
-            UUIDSeqHelper.write(out, v);
-          } else {
-            String[] v = new String[size];
-            for (int r = 0; r < size; r++) v[r] = (String) rowset.rows.get(start + r)[c];
-            StringSeqHelper.write(out, v);
-          }
+          if (first[c] instanceof Integer) LongSeqHelper.write(out, (int[]) rowset.column(c, start, n, int.class));
+          else if (first[c] instanceof UUID) UUIDSeqHelper.write(out, (UUID[]) rowset.column(c, start, n, UUID.class));
+          else StringSeqHelper.write(out, (String[]) rowset.column(c, start, n, String.class));
         }
         rowset.current = start + n;
         return out;

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.function.Function;
+import java.util.function.Consumer;
 
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
@@ -96,12 +96,6 @@ public class StandInServer implements MDXServerCompositeOperations, IMDXClusterA
     if (filter == null || filter.length == 0) return true;
     for (String f : filter) if (f.equalsIgnoreCase(value)) return true;
     return false;
-  }
-
-  static String[] strings(List<?> values) {
-    String[] a = new String[values.size()];
-    for (int i = 0; i < a.length; i++) a[i] = String.valueOf(values.get(i));
-    return a;
   }
 
   static int[] ints(List<Integer> values) {
@@ -277,10 +271,10 @@ public class StandInServer implements MDXServerCompositeOperations, IMDXClusterA
     ListCubes_2(null, cubeNames, enabled, openCount);
   }
 
-  private void eachCube(String[] cubeNames, Function<String, Object> action) throws GenericError {
+  private void eachCube(String[] cubeNames, Consumer<String> action) throws GenericError {
     List<String> cubes = new ArrayList<>();
     for (String name : cubeNames) cubes.add(cubeName(name));
-    for (String cube : cubes) action.apply(cube);
+    cubes.forEach(action);
   }
 
   public synchronized void EnableClusterCubes(String[] cubeNames) throws GenericError {
@@ -296,7 +290,6 @@ public class StandInServer implements MDXServerCompositeOperations, IMDXClusterA
     long now = System.currentTimeMillis();
     eachCube(cubeNames, cube -> {
       for (Object[] row : model.cubes) if (row[2].equals(cube)) row[12] = now;
-      return null;
     });
   }
 }
