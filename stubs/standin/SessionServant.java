@@ -127,7 +127,8 @@ class SessionServant extends StreamServant {
     List<Integer> counts = new ArrayList<>();
     for (Rowset r : rs) {
       Set<String> c = new LinkedHashSet<>();
-      for (Object[] row : r.rows) if (row.length > 2 && Model.CATALOG.equals(row[0])) c.add((String) row[2]);
+      for (Object[] row : r.rows)
+        if (row.length > 2 && Model.CATALOG.equals(row[0]) && r.session.server.enabled.containsKey(row[2])) c.add((String) row[2]);
       cubes.addAll(c);
       counts.add(c.size());
     }
@@ -365,7 +366,7 @@ class SessionServant extends StreamServant {
           expr, String.join(",", dims)});
     } else if (drop.matches()) {
       String cube = server.cubeName(drop.group(1));
-      if (!sets.removeIf(s -> s[2].equals(cube) && s[3].equals(drop.group(2))))
+      if (!sets.removeIf(s -> s[2].equals(cube) && ((String) s[3]).equalsIgnoreCase(drop.group(2))))
         throw new GenericError("Session set " + drop.group(2) + " does not exist on " + cube);
     } else {
       throw new GenericError("Unsupported MDX command: " + stmt);

@@ -240,6 +240,7 @@ class SessionTest extends ServerFixture {
     IntHolder rows = new IntHolder();
     session.MDXQuery("SELECT FROM [STOCK]", rows);
     session.MDXQueryFlat("SELECT FROM [ORDERS]", rows);
+    session.SchemaMetadata("", "", "", new boolean[0]);
 
     Object[] queries = call(session, "ListQueries");
     assertArrayEquals(new String[] {"SELECT FROM [STOCK]", "SELECT FROM [ORDERS]"}, (String[]) queries[1]);
@@ -250,17 +251,17 @@ class SessionTest extends ServerFixture {
     assertArrayEquals(new int[] {9, 16}, (int[]) queries2[6]);
     assertArrayEquals(new int[] {0, 0}, (int[]) queries2[7]);
     Object[] rowsets = call(session, "ListRowsets");
-    assertArrayEquals(new String[] {"SetMetadata"}, (String[]) rowsets[2]);
-    assertArrayEquals(new int[] {1}, (int[]) rowsets[3]);
+    assertArrayEquals(new String[] {"SetMetadata", "SchemaMetadata"}, (String[]) rowsets[2]);
+    assertArrayEquals(new int[] {1, 0}, (int[]) rowsets[3]);
     assertArrayEquals(new String[] {"STOCK"}, (String[]) rowsets[4]);
 
     session.CloseResultSet(((UUID[]) queries2[1])[0]);
     session.CloseResultSet(((UUID[]) rowsets[1])[0]);
     assertArrayEquals(new String[] {"SELECT FROM [ORDERS]"}, (String[]) call(session, "ListQueries_2")[2]);
-    assertEquals(0, ((UUID[]) call(session, "ListRowsets")[1]).length);
+    assertEquals(1, ((UUID[]) call(session, "ListRowsets")[1]).length);
     assertThrows(GenericError.class, () -> session.CloseResultSet(new UUID("none")));
 
-    session.MDXCommand("DROP SET [STOCK].[Lyon Stock]", CommandFlag.CommandFlagNone);
+    session.MDXCommand("DROP SET [stock].[lyon stock]", CommandFlag.CommandFlagNone);
     assertThrows(EmptySet.class, () -> session.SetMetadata("", "", "STOCK", "", 2, new boolean[0]));
     assertThrows(GenericError.class, () -> session.MDXCommand("DROP SET [STOCK].[Lyon Stock]", CommandFlag.CommandFlagNone));
     assertThrows(GenericError.class, () -> session.MDXCommand("UPDATE CUBE [STOCK]", CommandFlag.CommandFlagNone));
