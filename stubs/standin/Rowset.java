@@ -124,20 +124,20 @@ class Rowset implements ICatalogSetOperations, ISchemaSetOperations, ICubeSet_1_
         defaultCharacterSetSchema, defaultCharacterSetName);
   }
 
-  public int ReadRows(int startRow, int numTomRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames,
+  public int ReadRows(int startRow, int numToRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames,
       StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, ShortHolder creationTimeDisplacement,
       DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, ShortHolder schemaUpdateTimeDisplacement,
       DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, ShortHolder dataUpdateTimeDisplacement,
       DateTimeSeqHolder dataUpdateDateTimes, StringSeqHolder dataUpdateUserIDs, StringSeqHolder cubeDescriptions,
       ShortSeqHolder isDrillthroughEnabled) throws InvalidRow, EndOfRowset {
     end(startRow);
-    return read(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs,
+    return read(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs,
         creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement,
         schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs,
         cubeDescriptions, isDrillthroughEnabled);
   }
 
-  public int ReadRows_2(int startRow, int numTomRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames,
+  public int ReadRows_2(int startRow, int numToRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames,
       StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, ShortHolder creationTimeDisplacement,
       DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, ShortHolder schemaUpdateTimeDisplacement,
       DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, ShortHolder dataUpdateTimeDisplacement,
@@ -145,7 +145,7 @@ class Rowset implements ICatalogSetOperations, ISchemaSetOperations, ICubeSet_1_
       ShortSeqHolder isDrillthroughEnabled, ShortSeqHolder isWriteEnabled, StringSeqHolder factTableNames,
       StringSeqHolder dtTableNames) throws InvalidRow, EndOfRowset {
     end(startRow);
-    return read(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs,
+    return read(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs,
         creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement,
         schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs,
         cubeDescriptions, isDrillthroughEnabled, isWriteEnabled, factTableNames, dtTableNames);

@@ -15,7 +15,7 @@ public interface ICubeSetOperations
 {
   ISession Parent ();
   void Close () throws GenericError;
-  int ReadRows (int startRow, int numTomRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames, StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, ShortHolder creationTimeDisplacement, DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, ShortHolder schemaUpdateTimeDisplacement, DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, ShortHolder dataUpdateTimeDisplacement, DateTimeSeqHolder dataUpdateDateTimes, StringSeqHolder dataUpdateUserIDs, StringSeqHolder cubeDescriptions, ShortSeqHolder isDrillthroughEnabled) throws InvalidRow, EndOfRowset, GenericError;
+  int ReadRows (int startRow, int numToRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames, StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, ShortHolder creationTimeDisplacement, DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, ShortHolder schemaUpdateTimeDisplacement, DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, ShortHolder dataUpdateTimeDisplacement, DateTimeSeqHolder dataUpdateDateTimes, StringSeqHolder dataUpdateUserIDs, StringSeqHolder cubeDescriptions, ShortSeqHolder isDrillthroughEnabled) throws InvalidRow, EndOfRowset, GenericError;
   int GetCurrentRow () throws GenericError;
   void SetCurrentRow (int row) throws InvalidRow, GenericError;
   void GetInclusionMask (BooleanSeqHolder mask) throws GenericError;

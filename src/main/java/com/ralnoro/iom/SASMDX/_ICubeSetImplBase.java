@@ -60,9 +60,9 @@ abstract public class _ICubeSetImplBase extends org.omg.CORBA.DynamicImplementat
 			org.omg.CORBA.Any startRowAny = _orb().create_any();
 			startRowAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			_params.add_value("startRow", startRowAny, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any numTomReadAny = _orb().create_any();
-			numTomReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-			_params.add_value("numTomRead", numTomReadAny, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any numToReadAny = _orb().create_any();
+			numToReadAny.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
+			_params.add_value("numToRead", numToReadAny, org.omg.CORBA.ARG_IN.value);
 			org.omg.CORBA.Any catalogNamesAny = _orb().create_any();
 			catalogNamesAny.type(StringSeqHelper.type());
 			_params.add_value("catalogNames", catalogNamesAny, org.omg.CORBA.ARG_OUT.value);
@@ -113,7 +113,7 @@ abstract public class _ICubeSetImplBase extends org.omg.CORBA.DynamicImplementat
 			_params.add_value("isDrillthroughEnabled", isDrillthroughEnabledAny, org.omg.CORBA.ARG_OUT.value);
 			_request.arguments(_params);
 			int startRow = startRowAny.extract_long();
-			int numTomRead = numTomReadAny.extract_long();
+			int numToRead = numToReadAny.extract_long();
 			StringSeqHolder catalogNames = new StringSeqHolder();
 			StringSeqHolder schemaNames = new StringSeqHolder();
 			StringSeqHolder cubeNames = new StringSeqHolder();
@@ -132,7 +132,7 @@ abstract public class _ICubeSetImplBase extends org.omg.CORBA.DynamicImplementat
 			ShortSeqHolder isDrillthroughEnabled = new ShortSeqHolder();
 			int _result;
 			try {
-				_result = ReadRows(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
+				_result = ReadRows(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
 			} catch (InvalidRow _exception0) {
 				org.omg.CORBA.Any _exception0Any = _orb().create_any();
 				InvalidRowHelper.insert(_exception0Any, _exception0);

@@ -56,13 +56,13 @@ public class _portable_stub_ICubeSet extends ObjectImpl implements ICubeSet {
      * removing or reordering one shifts every later reply value onto the wrong Any and so into the
      * wrong holder.
      */
-    public int ReadRows(int startRow, int numTomRead, com.ralnoro.iom.SASIOMDefs.StringSeqHolder catalogNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder schemaNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeTypes, com.ralnoro.iom.SASIOMDefs.UUIDSeqHolder cubeGUIDs, org.omg.CORBA.ShortHolder creationTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder creationDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder creationUserIDs, org.omg.CORBA.ShortHolder schemaUpdateTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder schemaUpdateDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder schemaUpdateUserIDs, org.omg.CORBA.ShortHolder dataUpdateTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder dataUpdateDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder dataUpdateUserIDs, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeDescriptions, com.ralnoro.iom.SASIOMDefs.ShortSeqHolder isDrillthroughEnabled) throws com.ralnoro.iom.SASMDX.InvalidRow, com.ralnoro.iom.SASMDX.EndOfRowset, com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int ReadRows(int startRow, int numToRead, com.ralnoro.iom.SASIOMDefs.StringSeqHolder catalogNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder schemaNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeNames, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeTypes, com.ralnoro.iom.SASIOMDefs.UUIDSeqHolder cubeGUIDs, org.omg.CORBA.ShortHolder creationTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder creationDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder creationUserIDs, org.omg.CORBA.ShortHolder schemaUpdateTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder schemaUpdateDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder schemaUpdateUserIDs, org.omg.CORBA.ShortHolder dataUpdateTimeDisplacement, com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder dataUpdateDateTimes, com.ralnoro.iom.SASIOMDefs.StringSeqHolder dataUpdateUserIDs, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeDescriptions, com.ralnoro.iom.SASIOMDefs.ShortSeqHolder isDrillthroughEnabled) throws com.ralnoro.iom.SASMDX.InvalidRow, com.ralnoro.iom.SASMDX.EndOfRowset, com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = _request("ReadRows");
         _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         org.omg.CORBA.Any $startRow = _request.add_in_arg();
         $startRow.insert_long(startRow);
-        org.omg.CORBA.Any $numTomRead = _request.add_in_arg();
-        $numTomRead.insert_long(numTomRead);
+        org.omg.CORBA.Any $numToRead = _request.add_in_arg();
+        $numToRead.insert_long(numToRead);
         org.omg.CORBA.Any $catalogNames = _request.add_out_arg();
         $catalogNames.type(com.ralnoro.iom.SASIOMDefs.StringSeqHelper.type());
         org.omg.CORBA.Any $schemaNames = _request.add_out_arg();

@@ -28,15 +28,15 @@ public class _portable_stub_ICubeSet_1_1 extends _portable_stub_ICubeSet
      * EndOfRowset, GenericError or a system exception is thrown, every holder keeps whatever it
      * held before the call.
      */
-    public int ReadRows_2(int startRow, int numTomRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames, StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, org.omg.CORBA.ShortHolder creationTimeDisplacement, DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, org.omg.CORBA.ShortHolder schemaUpdateTimeDisplacement, DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, org.omg.CORBA.ShortHolder dataUpdateTimeDisplacement, DateTimeSeqHolder dataUpdateDateTimes, StringSeqHolder dataUpdateUserIDs, StringSeqHolder cubeDescriptions, ShortSeqHolder isDrillthroughEnabled, ShortSeqHolder isWriteEnabled, StringSeqHolder factTableNames, StringSeqHolder dtTableNames) throws InvalidRow,EndOfRowset,GenericError {
+    public int ReadRows_2(int startRow, int numToRead, StringSeqHolder catalogNames, StringSeqHolder schemaNames, StringSeqHolder cubeNames, StringSeqHolder cubeTypes, UUIDSeqHolder cubeGUIDs, org.omg.CORBA.ShortHolder creationTimeDisplacement, DateTimeSeqHolder creationDateTimes, StringSeqHolder creationUserIDs, org.omg.CORBA.ShortHolder schemaUpdateTimeDisplacement, DateTimeSeqHolder schemaUpdateDateTimes, StringSeqHolder schemaUpdateUserIDs, org.omg.CORBA.ShortHolder dataUpdateTimeDisplacement, DateTimeSeqHolder dataUpdateDateTimes, StringSeqHolder dataUpdateUserIDs, StringSeqHolder cubeDescriptions, ShortSeqHolder isDrillthroughEnabled, ShortSeqHolder isWriteEnabled, StringSeqHolder factTableNames, StringSeqHolder dtTableNames) throws InvalidRow,EndOfRowset,GenericError {
         org.omg.CORBA.Request _request = _request("ReadRows_2");
         _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         // Arguments are positional. The two in args and then the out args must be added in exactly
         // the order the remote operation declares them, or reply values land in the wrong holders.
         org.omg.CORBA.Any $startRow = _request.add_in_arg();
         $startRow.insert_long(startRow);
-        org.omg.CORBA.Any $numTomRead = _request.add_in_arg();
-        $numTomRead.insert_long(numTomRead);
+        org.omg.CORBA.Any $numToRead = _request.add_in_arg();
+        $numToRead.insert_long(numToRead);
         org.omg.CORBA.Any $catalogNames = _request.add_out_arg();
         $catalogNames.type(StringSeqHelper.type());
         org.omg.CORBA.Any $schemaNames = _request.add_out_arg();

@@ -52,7 +52,7 @@ public void Close()
   //--------------------------------------------------------------------
 public int ReadRows(
     int startRow,
-    int numTomRead,
+    int numToRead,
     StringSeqHolder catalogNames,
     StringSeqHolder schemaNames,
     StringSeqHolder cubeNames,
@@ -75,9 +75,9 @@ public int ReadRows(
     GenericError
   {
    // The three ShortHolder displacements hold one value each, unlike the sequence holders.
-   // numTomRead is passed through as the row count. With many same-typed holders, only position
+   // numToRead is passed through as the row count. With many same-typed holders, only position
    // keeps the arguments aligned with the delegate.
-   return _delegate.ReadRows(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
+   return _delegate.ReadRows(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
   }
 
   //--------------------------------------------------------------------

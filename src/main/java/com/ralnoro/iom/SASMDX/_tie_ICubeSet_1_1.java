@@ -33,7 +33,7 @@ public class _tie_ICubeSet_1_1 extends _ICubeSet_1_1ImplBase
   //--------------------------------------------------------------------
 public int ReadRows_2(
     int startRow,
-    int numTomRead,
+    int numToRead,
     StringSeqHolder catalogNames,
     StringSeqHolder schemaNames,
     StringSeqHolder cubeNames,
@@ -61,7 +61,7 @@ public int ReadRows_2(
    // The first eighteen arguments follow ReadRows. isWriteEnabled, factTableNames and dtTableNames
    // are appended at the end. Reordering any same-typed holder would still compile but send data
    // to the wrong field.
-   return _delegate.ReadRows_2(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled, isWriteEnabled, factTableNames, dtTableNames);
+   return _delegate.ReadRows_2(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled, isWriteEnabled, factTableNames, dtTableNames);
   }
 
   //--------------------------------------------------------------------
@@ -88,7 +88,7 @@ public void Close()
   //--------------------------------------------------------------------
 public int ReadRows(
     int startRow,
-    int numTomRead,
+    int numToRead,
     StringSeqHolder catalogNames,
     StringSeqHolder schemaNames,
     StringSeqHolder cubeNames,
@@ -111,7 +111,7 @@ public int ReadRows(
     GenericError
   {
    // The older ReadRows is still forwarded, so ICubeSet callers keep working through this tie.
-   return _delegate.ReadRows(startRow, numTomRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
+   return _delegate.ReadRows(startRow, numToRead, catalogNames, schemaNames, cubeNames, cubeTypes, cubeGUIDs, creationTimeDisplacement, creationDateTimes, creationUserIDs, schemaUpdateTimeDisplacement, schemaUpdateDateTimes, schemaUpdateUserIDs, dataUpdateTimeDisplacement, dataUpdateDateTimes, dataUpdateUserIDs, cubeDescriptions, isDrillthroughEnabled);
   }
 
   //--------------------------------------------------------------------
