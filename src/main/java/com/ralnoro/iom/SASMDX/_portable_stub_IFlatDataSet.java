@@ -101,12 +101,12 @@ public class _portable_stub_IFlatDataSet extends ObjectImpl implements IFlatData
         request.set_return_type(_orb().get_primitive_tc(TCKind.tk_long));
         // In-arguments go in IDL parameter order: startRow, numToRead, returnFormat. Reordering
         // these calls changes what the server receives.
-        Any anyvalue = request.add_in_arg();
-        anyvalue.insert_long(startRow);
-        anyvalue = request.add_in_arg();
-        anyvalue.insert_long(numToRead);
-        anyvalue = request.add_in_arg();
-        CellValueFormatHelper.insert(anyvalue, returnFormat);
+        Any inArg = request.add_in_arg();
+        inArg.insert_long(startRow);
+        inArg = request.add_in_arg();
+        inArg.insert_long(numToRead);
+        inArg = request.add_in_arg();
+        CellValueFormatHelper.insert(inArg, returnFormat);
         // Each out Any gets its TypeCode before invoke so the ORB can decode the reply into it.
         // The six out arguments must stay in this order, after the in-arguments.
         final Any valueAny = request.add_out_arg();
@@ -184,8 +184,8 @@ public class _portable_stub_IFlatDataSet extends ObjectImpl implements IFlatData
         GenericError {
         final Request request = _request("SetCurrentRow");
         // No return type is set, so the request expects a void result.
-        final Any anyvalue = request.add_in_arg();
-        anyvalue.insert_long(rowNum);
+        final Any inArg = request.add_in_arg();
+        inArg.insert_long(rowNum);
         request.exceptions().add(InvalidRowHelper.type());
         request.exceptions().add(GenericErrorHelper.type());
         request.invoke();

@@ -34,10 +34,10 @@ public class _portable_stub_IFlatDataSet_1_1 extends _portable_stub_IFlatDataSet
                                 final LongSeqHolder maxSize,
                                 final StringSeqHolder formatString) throws GenericError {
         final Request request = _request("GetColumnInfo_2");
-        Any anyvalue = request.add_in_arg();
-        anyvalue.insert_long(startColumn);
-        anyvalue = request.add_in_arg();
-        anyvalue.insert_long(numToRead);
+        Any inArg = request.add_in_arg();
+        inArg.insert_long(startColumn);
+        inArg = request.add_in_arg();
+        inArg.insert_long(numToRead);
         final Any headingAny = request.add_out_arg();
         headingAny.type(StringSeqHelper.type());
         final Any shortheadingAny = request.add_out_arg();

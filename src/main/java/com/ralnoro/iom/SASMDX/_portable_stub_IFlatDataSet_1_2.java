@@ -60,12 +60,12 @@ public class _portable_stub_IFlatDataSet_1_2 extends _portable_stub_IFlatDataSet
         GenericError {
         final Request request = _request("ReadRows_2");
         request.set_return_type(_orb().get_primitive_tc(TCKind.tk_long));
-        Any anyvalue = request.add_in_arg();
-        anyvalue.insert_long(startRow);
-        anyvalue = request.add_in_arg();
-        anyvalue.insert_long(numToRead);
-        anyvalue = request.add_in_arg();
-        CellValueFormatHelper.insert(anyvalue, returnFormat);
+        Any inArg = request.add_in_arg();
+        inArg.insert_long(startRow);
+        inArg = request.add_in_arg();
+        inArg.insert_long(numToRead);
+        inArg = request.add_in_arg();
+        CellValueFormatHelper.insert(inArg, returnFormat);
         final Any valueAny = request.add_out_arg();
         valueAny.type(VariableArray2dOfStringHelper.type());
         final Any dataTypeAny = request.add_out_arg();
@@ -129,10 +129,10 @@ public class _portable_stub_IFlatDataSet_1_2 extends _portable_stub_IFlatDataSet
                                 final LongSeqHolder maxSize,
                                 final StringSeqHolder label) throws GenericError {
         final Request request = _request("GetColumnInfo_3");
-        Any anyvalue = request.add_in_arg();
-        anyvalue.insert_long(startColumn);
-        anyvalue = request.add_in_arg();
-        anyvalue.insert_long(numToRead);
+        Any inArg = request.add_in_arg();
+        inArg.insert_long(startColumn);
+        inArg = request.add_in_arg();
+        inArg.insert_long(numToRead);
         final Any headingAny = request.add_out_arg();
         headingAny.type(StringSeqHelper.type());
         final Any shortheadingAny = request.add_out_arg();

@@ -111,18 +111,18 @@ public class _portable_stub_ISchemaSet extends ObjectImpl implements ISchemaSet 
 				final UnknownUserException uuex = (UnknownUserException) exception;
 				// The wrapper's cause is copied onto the rebuilt exception so the original chain
 				// stays visible in stack traces.
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				// The typed exception travels inside an Any, and its type code decides which
 				// helper can extract it.
 				if (uuex.except.type().equals(InvalidRowHelper.type())) {
-					final InvalidRow se = InvalidRowHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final InvalidRow invalidRow = InvalidRowHelper.extract(uuex.except);
+					invalidRow.initCause(cause);
+					throw (invalidRow);
 				} else if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -156,12 +156,12 @@ public class _portable_stub_ISchemaSet extends ObjectImpl implements ISchemaSet 
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -188,16 +188,16 @@ public class _portable_stub_ISchemaSet extends ObjectImpl implements ISchemaSet 
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(InvalidRowHelper.type())) {
-					final InvalidRow se = InvalidRowHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final InvalidRow invalidRow = InvalidRowHelper.extract(uuex.except);
+					invalidRow.initCause(cause);
+					throw (invalidRow);
 				} else if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -222,12 +222,12 @@ public class _portable_stub_ISchemaSet extends ObjectImpl implements ISchemaSet 
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -253,12 +253,12 @@ public class _portable_stub_ISchemaSet extends ObjectImpl implements ISchemaSet 
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;

@@ -132,11 +132,11 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         // The type code of the carried Any shows which declared user exception the server raised.
         // The Any in except holds that exception's fields for the helper to extract.
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
+          GenericError userError = GenericErrorHelper.extract(userException.except);
           // The extracted exception takes the wrapper's cause, which may be null, so the chain is
           // kept when the typed exception is thrown instead of the wrapper.
-          completionError.initCause(cause);
-          throw completionError;
+          userError.initCause(cause);
+          throw userError;
         }
       }
       // Any exception not converted to a declared user exception above is rethrown through this
@@ -168,9 +168,9 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -201,9 +201,9 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -242,19 +242,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         // The checks compare distinct type codes and each one throws, so at most one matches and
         // their order does not change the outcome.
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -287,19 +287,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -333,19 +333,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -384,19 +384,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -437,19 +437,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -492,19 +492,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -513,12 +513,11 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
   }
 
   /**
-   * Measure metadata with five string filters, then the mask under the name fieldInclustionMask.
-   * The name is local to the stub, since arguments are sent by position.
+   * Measure metadata with five string filters, then the mask.
    */
   public IMeasureSet MeasureMetadata(String catalogNameFilter,
       String schemaNameFilter, String cubeNameFilter, String nameFilter,
-      String uniqueNameFilter, boolean[] fieldInclustionMask) throws InvalidMask, EmptySet, GenericError {
+      String uniqueNameFilter, boolean[] fieldInclusionMask) throws InvalidMask, EmptySet, GenericError {
     Request request = _request("MeasureMetadata");
     request.set_return_type(IMeasureSetHelper.type());
     Any catalogNameFilterAny = request.add_in_arg();
@@ -531,8 +530,8 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
     nameFilterAny.insert_string(nameFilter);
     Any uniqueNameFilterAny = request.add_in_arg();
     uniqueNameFilterAny.insert_string(uniqueNameFilter);
-    Any fieldInclustionMaskAny = request.add_in_arg();
-    BooleanSeqHelper.insert(fieldInclustionMaskAny, fieldInclustionMask);
+    Any fieldInclusionMaskAny = request.add_in_arg();
+    BooleanSeqHelper.insert(fieldInclusionMaskAny, fieldInclusionMask);
     request.exceptions().add(InvalidMaskHelper.type());
     request.exceptions().add(EmptySetHelper.type());
     request.exceptions().add(GenericErrorHelper.type());
@@ -543,19 +542,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -603,19 +602,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -679,34 +678,34 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(InvalidFilterHelper.type())) {
-          InvalidFilter completionError = InvalidFilterHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidFilter userError = InvalidFilterHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(InvalidTreeOpHelper.type())) {
-          InvalidTreeOp completionError = InvalidTreeOpHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidTreeOp userError = InvalidTreeOpHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(InvalidAllTreeOpHelper.type())) {
-          InvalidAllTreeOp completionError = InvalidAllTreeOpHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidAllTreeOp userError = InvalidAllTreeOpHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -743,19 +742,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -794,19 +793,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -834,9 +833,9 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -879,19 +878,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -930,19 +929,19 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(InvalidMaskHelper.type())) {
-          InvalidMask completionError = InvalidMaskHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          InvalidMask userError = InvalidMaskHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(EmptySetHelper.type())) {
-          EmptySet completionError = EmptySetHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          EmptySet userError = EmptySetHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;
@@ -977,9 +976,9 @@ public class _portable_stub_ISession extends ObjectImpl implements ISession {
         UnknownUserException userException = (UnknownUserException)exception;
         Throwable cause = userException.getCause();
         if (userException.except.type().equals(GenericErrorHelper.type())) {
-          GenericError completionError = GenericErrorHelper.extract(userException.except);
-          completionError.initCause(cause);
-          throw completionError;
+          GenericError userError = GenericErrorHelper.extract(userException.except);
+          userError.initCause(cause);
+          throw userError;
         }
       }
       throw (SystemException)exception;

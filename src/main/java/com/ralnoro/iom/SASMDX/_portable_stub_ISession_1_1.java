@@ -75,12 +75,12 @@ public class _portable_stub_ISession_1_1 extends _portable_stub_ISession impleme
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -128,12 +128,12 @@ public class _portable_stub_ISession_1_1 extends _portable_stub_ISession impleme
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -167,12 +167,12 @@ public class _portable_stub_ISession_1_1 extends _portable_stub_ISession impleme
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;

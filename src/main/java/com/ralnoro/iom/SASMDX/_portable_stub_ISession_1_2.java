@@ -69,12 +69,12 @@ public class _portable_stub_ISession_1_2 extends _portable_stub_ISession_1_1 imp
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;

@@ -69,12 +69,12 @@ public class _portable_stub_ISetSet extends ObjectImpl implements ISetSet {
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -132,17 +132,17 @@ public class _portable_stub_ISetSet extends ObjectImpl implements ISetSet {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
 				// The cause is carried over so the rebuilt exception keeps the original chain.
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				// The Any's type code picks the helper that can extract the matching exception.
 				if (uuex.except.type().equals(InvalidRowHelper.type())) {
-					final InvalidRow se = InvalidRowHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final InvalidRow invalidRow = InvalidRowHelper.extract(uuex.except);
+					invalidRow.initCause(cause);
+					throw (invalidRow);
 				} else if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -176,12 +176,12 @@ public class _portable_stub_ISetSet extends ObjectImpl implements ISetSet {
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -208,16 +208,16 @@ public class _portable_stub_ISetSet extends ObjectImpl implements ISetSet {
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(InvalidRowHelper.type())) {
-					final InvalidRow se = InvalidRowHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final InvalidRow invalidRow = InvalidRowHelper.extract(uuex.except);
+					invalidRow.initCause(cause);
+					throw (invalidRow);
 				} else if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
@@ -242,12 +242,12 @@ public class _portable_stub_ISetSet extends ObjectImpl implements ISetSet {
 		if (exception != null) {
 			if (exception instanceof UnknownUserException) {
 				final UnknownUserException uuex = (UnknownUserException) exception;
-				Throwable cuuuex = uuex.getCause();
+				Throwable cause = uuex.getCause();
 
 				if (uuex.except.type().equals(GenericErrorHelper.type())) {
-					final GenericError se = GenericErrorHelper.extract(uuex.except);
-					se.initCause(cuuuex);
-					throw (se);
+					final GenericError genericError = GenericErrorHelper.extract(uuex.except);
+					genericError.initCause(cause);
+					throw (genericError);
 				}
 			}
 			throw (SystemException) exception;
