@@ -68,7 +68,7 @@ public class _portable_stub_ILvlSet
                 // exception arrives wrapped in an Any.
                 if ($userEx.except.type().equals(GenericErrorHelper.type()))
                 {
-                    GenericError $$GenericError = (GenericError)GenericErrorHelper.extract($userEx.except);
+                    GenericError $$GenericError = GenericErrorHelper.extract($userEx.except);
                     // The cause from the transport layer stays chained onto the typed exception.
                     $$GenericError.initCause($cause);
                     throw $$GenericError;
@@ -140,13 +140,13 @@ public class _portable_stub_ILvlSet
                 // its own helper.
                 if ($userEx.except.type().equals(InvalidRowHelper.type()))
                 {
-                    InvalidRow $$InvalidRow = (InvalidRow)InvalidRowHelper.extract($userEx.except);
+                    InvalidRow $$InvalidRow = InvalidRowHelper.extract($userEx.except);
                     $$InvalidRow.initCause($cause);
                     throw $$InvalidRow;
                 }
                 else if ($userEx.except.type().equals(GenericErrorHelper.type()))
                 {
-                    GenericError $$GenericError = (GenericError)GenericErrorHelper.extract($userEx.except);
+                    GenericError $$GenericError = GenericErrorHelper.extract($userEx.except);
                     $$GenericError.initCause($cause);
                     throw $$GenericError;
                 }
@@ -196,7 +196,7 @@ public class _portable_stub_ILvlSet
 
                 if ($userEx.except.type().equals(GenericErrorHelper.type()))
                 {
-                    GenericError $$GenericError = (GenericError)GenericErrorHelper.extract($userEx.except);
+                    GenericError $$GenericError = GenericErrorHelper.extract($userEx.except);
                     $$GenericError.initCause($cause);
                     throw $$GenericError;
                 }
@@ -234,13 +234,13 @@ public class _portable_stub_ILvlSet
 
                 if ($userEx.except.type().equals(InvalidRowHelper.type()))
                 {
-                    InvalidRow $$InvalidRow = (InvalidRow)InvalidRowHelper.extract($userEx.except);
+                    InvalidRow $$InvalidRow = InvalidRowHelper.extract($userEx.except);
                     $$InvalidRow.initCause($cause);
                     throw $$InvalidRow;
                 }
                 else if ($userEx.except.type().equals(GenericErrorHelper.type()))
                 {
-                    GenericError $$GenericError = (GenericError)GenericErrorHelper.extract($userEx.except);
+                    GenericError $$GenericError = GenericErrorHelper.extract($userEx.except);
                     $$GenericError.initCause($cause);
                     throw $$GenericError;
                 }
@@ -274,7 +274,7 @@ public class _portable_stub_ILvlSet
 
                 if ($userEx.except.type().equals(GenericErrorHelper.type()))
                 {
-                    GenericError $$GenericError = (GenericError)GenericErrorHelper.extract($userEx.except);
+                    GenericError $$GenericError = GenericErrorHelper.extract($userEx.except);
                     $$GenericError.initCause($cause);
                     throw $$GenericError;
                 }

@@ -96,7 +96,7 @@ public class _portable_stub_IMemSet extends ObjectImpl implements IMemSet {
     Request _request = this._request("ReadRows");
     // The primitive return TypeCode must agree with the extract_long() at the end. An Any holding
     // another kind makes that extraction throw BAD_OPERATION.
-    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
     // Arguments are marshalled by position. The in and out arguments must be added in the exact
     // order of the remote ReadRows signature, and reordering them would mismatch the reply.
     org.omg.CORBA.Any $startRow = _request.add_in_arg();
@@ -206,7 +206,7 @@ public class _portable_stub_IMemSet extends ObjectImpl implements IMemSet {
   {
     Request _request = this._request("GetCurrentRow");
     // This uses the same primitive return TypeCode as ReadRows, matching the extract_long() below.
-    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
     _request.exceptions().add(GenericErrorHelper.type());
     _request.invoke();
     Exception _exception = _request.env().exception();

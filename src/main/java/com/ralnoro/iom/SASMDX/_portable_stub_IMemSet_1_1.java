@@ -59,7 +59,7 @@ public class _portable_stub_IMemSet_1_1 extends _portable_stub_IMemSet implement
     // order must match the remote ReadRows_2 signature exactly.
     Request _request = this._request("ReadRows_2");
     // The primitive return TypeCode has to match the extract_long() at the end of the method.
-    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
     org.omg.CORBA.Any $startRow = _request.add_in_arg();
     $startRow.insert_long(startRow);
     org.omg.CORBA.Any $numToRead = _request.add_in_arg();
