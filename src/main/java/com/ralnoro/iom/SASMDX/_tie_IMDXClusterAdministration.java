@@ -10,13 +10,13 @@ public class _tie_IMDXClusterAdministration extends _IMDXClusterAdministrationIm
      * The delegate is stored without a null check. A null here shows up only later, as a
      * NullPointerException on the first forwarded call.
      */
-    public _tie_IMDXClusterAdministration( IMDXClusterAdministrationOperations cc2cxxDelegate)
+    public _tie_IMDXClusterAdministration( IMDXClusterAdministrationOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     /**
-     * The ten holders are out parameters that the delegate fills. They pass in declared order, and
+     * The nine holders are out parameters that the delegate fills. They pass in declared order, and
      * several share a holder type, so swapping two would still compile but fill the wrong column.
      */
     @Override

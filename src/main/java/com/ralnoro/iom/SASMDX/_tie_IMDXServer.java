@@ -5,9 +5,9 @@ package com.ralnoro.iom.SASMDX;
  */
 public class _tie_IMDXServer extends _IMDXServerImplBase
 {
-    public _tie_IMDXServer( IMDXServerOperations cc2cxxDelegate)
+    public _tie_IMDXServer( IMDXServerOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     @Override

@@ -6,9 +6,9 @@ package com.ralnoro.iom.SASMDX;
  */
 public class _tie_IMeasureSet extends _IMeasureSetImplBase
 {
-    public _tie_IMeasureSet( IMeasureSetOperations cc2cxxDelegate)
+    public _tie_IMeasureSet( IMeasureSetOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     /**

@@ -7,7 +7,7 @@ package com.ralnoro.iom.SASMDX;
 public class _tie_IMeasureSet_1_1 extends _IMeasureSet_1_1ImplBase
 {
     /**
-     * Unlike most ties here, the parameter is named delegate. It is stored without a null check.
+     * The delegate is stored without a null check.
      */
     public _tie_IMeasureSet_1_1( IMeasureSet_1_1Operations delegate)
     {

@@ -8,9 +8,9 @@ public class _tie_IMemSet extends _IMemSetImplBase
     /**
      * Stored without a null check, so a null delegate fails only at the first forwarded call.
      */
-    public _tie_IMemSet( IMemSetOperations cc2cxxDelegate)
+    public _tie_IMemSet( IMemSetOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     @Override

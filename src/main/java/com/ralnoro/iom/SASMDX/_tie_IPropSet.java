@@ -5,9 +5,9 @@ package com.ralnoro.iom.SASMDX;
  */
 public class _tie_IPropSet extends _IPropSetImplBase
 {
-    public _tie_IPropSet( IPropSetOperations cc2cxxDelegate)
+    public _tie_IPropSet( IPropSetOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     @Override

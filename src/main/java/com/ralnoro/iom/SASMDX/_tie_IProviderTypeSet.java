@@ -5,9 +5,9 @@ package com.ralnoro.iom.SASMDX;
  */
 public class _tie_IProviderTypeSet extends _IProviderTypeSetImplBase
 {
-    public _tie_IProviderTypeSet( IProviderTypeSetOperations cc2cxxDelegate)
+    public _tie_IProviderTypeSet( IProviderTypeSetOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     @Override

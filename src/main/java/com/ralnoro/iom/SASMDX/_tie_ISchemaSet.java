@@ -9,9 +9,9 @@ public class _tie_ISchemaSet extends _ISchemaSetImplBase
     /**
      * Stored without a null check.
      */
-    public _tie_ISchemaSet( ISchemaSetOperations cc2cxxDelegate)
+    public _tie_ISchemaSet( ISchemaSetOperations delegate)
     {
-        this._delegate = cc2cxxDelegate;
+        this._delegate = delegate;
     }
     
     @Override
