@@ -28,18 +28,18 @@ class AdminServant extends StreamServant {
   OutputStream call(String op, InputStream in, ResponseHandler rh) throws UserException {
     StringSeqHolder s1 = new StringSeqHolder(), s2 = new StringSeqHolder(), s3 = new StringSeqHolder(),
         s4 = new StringSeqHolder();
-    LongSeqHolder[] l = new LongSeqHolder[6];
-    for (int i = 0; i < l.length; i++) l[i] = new LongSeqHolder();
+    LongSeqHolder[] longs = new LongSeqHolder[6];
+    for (int i = 0; i < longs.length; i++) longs[i] = new LongSeqHolder();
     OutputStream out;
     switch (op) {
       case "ListMDXSessions": {
         UUIDSeqHolder ids = new UUIDSeqHolder();
-        server.ListMDXSessions(in.read_string(), ids, s1, s2, s3, l[0], l[1]);
+        server.ListMDXSessions(in.read_string(), ids, s1, s2, s3, longs[0], longs[1]);
         out = rh.createReply();
         UUIDSeqHelper.write(out, ids.value);
         for (StringSeqHolder s : new StringSeqHolder[] {s1, s2, s3}) StringSeqHelper.write(out, s.value);
-        LongSeqHelper.write(out, l[0].value);
-        LongSeqHelper.write(out, l[1].value);
+        LongSeqHelper.write(out, longs[0].value);
+        LongSeqHelper.write(out, longs[1].value);
         return out;
       }
       case "CloseMDXSession":
@@ -63,18 +63,18 @@ class AdminServant extends StreamServant {
         return out;
       case "ListCubes_2": {
         BooleanSeqHolder enabled = new BooleanSeqHolder();
-        server.ListCubes_2(StringSeqHelper.read(in), s1, enabled, l[0]);
+        server.ListCubes_2(StringSeqHelper.read(in), s1, enabled, longs[0]);
         out = rh.createReply();
         StringSeqHelper.write(out, s1.value);
         BooleanSeqHelper.write(out, enabled.value);
-        LongSeqHelper.write(out, l[0].value);
+        LongSeqHelper.write(out, longs[0].value);
         return out;
       }
       case "GetUserFormats":
-        server.GetUserFormats(StringSeqHelper.read(in), s1, l[0], l[1], l[2], l[3], l[4], l[5]);
+        server.GetUserFormats(StringSeqHelper.read(in), s1, longs[0], longs[1], longs[2], longs[3], longs[4], longs[5]);
         out = rh.createReply();
         StringSeqHelper.write(out, s1.value);
-        for (LongSeqHolder h : l) LongSeqHelper.write(out, h.value);
+        for (LongSeqHolder h : longs) LongSeqHelper.write(out, h.value);
         return out;
       default:
         return null;

@@ -97,7 +97,7 @@ class Model {
     cubeMeasures.put(cube, new ArrayList<>());
     facts.put(cube, new ArrayList<>());
     props.add(new Object[] {CATALOG, SCHEMA, cube, "", "", "", "", PropType._PropTypeCell, "FORMAT_STRING", "Format string",
-        (int) DataType._DataTypeString, 64, 128, (short) 0, (short) 0, "Format of a cell's value"});
+        DataType._DataTypeString, 64, 128, (short) 0, (short) 0, "Format of a cell's value"});
     for (Object[] d : dimSpecs) {
       String name = (String) d[0], u = "[" + name + "]", all = u + ".[All " + name + "]";
       String[] lvlNames = d[3] == null ? new String[] {"(All)", (String) d[2]} : new String[] {"(All)", (String) d[2], (String) d[3]};
@@ -129,7 +129,7 @@ class Model {
         String[] pv = s.length > 2 ? s[2].split("=") : null;
         if (pv != null && prop == null) {
           prop = pv[0];
-          props.add(new Object[] {CATALOG, SCHEMA, cube, u, u, level, "", PropType._PropTypeMember, pv[0], pv[0], (int) DataType._DataTypeString,
+          props.add(new Object[] {CATALOG, SCHEMA, cube, u, u, level, "", PropType._PropTypeMember, pv[0], pv[0], DataType._DataTypeString,
               32, 64, (short) 0, (short) 0, pv[0] + " of the member"});
         }
         addMember(cube, u, level, path.length, i + 1, path[path.length - 1], mu, MemType._MemTypeRegular, parent,
@@ -147,7 +147,7 @@ class Model {
     }
     members.add(new Object[] {CATALOG, SCHEMA, cube, dim, dim, level, depth, ordinal, name, unique, type, guid(cube + unique),
         name, children, parent == null ? -1 : depth - 1, parent == null ? "" : parent, parent == null ? 0 : 1,
-        name + " (" + level + ")", (int) DataType._DataTypeString, prop == null ? new String[0] : new String[] {prop}, ""});
+        name + " (" + level + ")", DataType._DataTypeString, prop == null ? new String[0] : new String[] {prop}, ""});
     captions.put(unique, new String[] {name, fr});
   }
 

@@ -241,10 +241,10 @@ class SessionServant extends StreamServant {
         case "MemMetadata": {
           String[] f = strings(in, 6);
           int depth = in.read_long();
-          String[] g = strings(in, 3);
+          String[] nameFilters = strings(in, 3);
           int type = all(MemTypeHelper.read(in).value()), treeOp = in.read_long();
           boolean[] mask = BooleanSeqHelper.read(in);
-          Rowset r = rowset("MemMetadata", m.members.get(0).length, mask, members(f, depth, g, type, treeOp));
+          Rowset r = rowset("MemMetadata", m.members.get(0).length, mask, members(f, depth, nameFilters, type, treeOp));
           out = rh.createReply();
           IMemSetHelper.write(out, connect(r, new _tie_IMemSet_1_1(r)));
           return out;
@@ -377,16 +377,16 @@ class SessionServant extends StreamServant {
    * Members matching the filters; treeOp 0 takes them as they are, else a sum of 1 (their
    * children), 4 (their parent) and 8 (themselves), which needs a uniqueNameFilter.
    */
-  List<Object[]> members(String[] f, int depth, String[] g, int type, int treeOp)
+  List<Object[]> members(String[] f, int depth, String[] nameFilters, int type, int treeOp)
       throws InvalidFilter, InvalidTreeOp, InvalidAllTreeOp {
     List<Object[]> table = server.model.members;
     List<Object[]> found = select(table, new int[] {0, 1, 2, 3, 4, 5, 6, 8, 10, 12}, f[0], f[1], f[2], f[3], f[4], f[5],
-        depth, g[0], type, g[2]);
-    if (treeOp == 0) return select(found, new int[] {9}, g[1]);
+        depth, nameFilters[0], type, nameFilters[2]);
+    if (treeOp == 0) return select(found, new int[] {9}, nameFilters[1]);
     if ((treeOp & ~13) != 0) throw new InvalidTreeOp();
-    if (g[1] == null || g[1].isEmpty()) throw new InvalidFilter();
+    if (nameFilters[1] == null || nameFilters[1].isEmpty()) throw new InvalidFilter();
     List<Object[]> result = new ArrayList<>();
-    for (Object[] self : select(found, new int[] {9}, g[1])) {
+    for (Object[] self : select(found, new int[] {9}, nameFilters[1])) {
       if ((treeOp & 4) != 0 && self[10].equals(MemType._MemTypeAll)) throw new InvalidAllTreeOp();
       for (Object[] row : found) {
         boolean child = self[9].equals(row[15]) && self[2].equals(row[2]);
